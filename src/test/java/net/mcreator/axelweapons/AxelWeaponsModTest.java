@@ -1,0 +1,59 @@
+package net.mcreator.axelweapons;
+
+import static net.mcreator.axelweapons.init.AxelWeaponsModItems.*;
+import static org.junit.Assert.*;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import net.mcreator.axelweapons.init.AxelWeaponsModTabs;
+import net.minecraft.client.main.Main;
+import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+// Loads the mod once as the game does, and checks what it added.
+public class AxelWeaponsModTest {
+    private static final Map<ResourceLocation, Item> ITEMS = ForgeRegistries.ITEMS.entries();
+    private static final ResourceLocation BLOCKING = new ResourceLocation("blocking");
+
+    @BeforeClass
+    public static void loadMod() throws Exception {
+        Main.load();
+    }
+
+    @Test
+    public void registersEachItemUnderItsIdAndKind() {
+        assertEquals(37, ITEMS.size());
+        assertSame(DIAMONDHAMMER.get(), ITEMS.get(new ResourceLocation("axel_weapons:diamondhammer")));
+        ITEMS.forEach((id, item) -> {
+            assertEquals("axel_weapons", id.namespace());
+            assertTrue(id.toString(), !id.path().endsWith("hammer") || item instanceof SwordItem);
+            assertTrue(id.toString(), !id.path().endsWith("_migaxe") || item instanceof AxeItem);
+            assertTrue(id.toString(), !id.path().endsWith("_shield") || item instanceof ShieldItem);
+        });
+    }
+
+    @Test
+    public void tabListsEachItemOnceInTheTabFileOrder() {
+        CreativeModeTab tab = AxelWeaponsModTabs.AXEL_WEAPONS.get();
+        List<Item> entries = tab.getDisplayItems();
+        assertEquals(ITEMS.size(), entries.size());
+        assertEquals(new HashSet<>(ITEMS.values()), new HashSet<>(entries));
+        assertSame(WOODHAMMER.get(), entries.get(0));
+        assertSame(BLACK_STICK.get(), entries.get(36));
+        assertSame(STONE_HAMMER.get(), tab.icon().get().m_41720_());
+    }
+
+    @Test
+    public void clientSetupGivesEachShieldTheVanillaBlockingFunction() {
+        Object vanillaBlocking = ItemProperties.m_117829_(Items.f_42740_, BLOCKING);
+        assertNotNull(vanillaBlocking);
+        assertEquals(12, ITEMS.values().stream().filter(item -> item instanceof ShieldItem)
+                .peek(shield -> assertSame(vanillaBlocking, ItemProperties.m_117829_(shield, BLOCKING))).count());
+        assertNull(ItemProperties.m_117829_(STONE_HAMMER.get(), BLOCKING));
+    }
+}
