@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a registry of objects by id, in the order they were registered.
+// Stand-in for Minecraft: objects by id, in registration order.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: collects a mod's objects and registers them, in order, when the registry event is posted.
+// Stand-in for Forge: registers a mod's objects, in order, when the registry event is posted.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

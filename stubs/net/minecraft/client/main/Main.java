@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the client's start. It loads the compiled mods as Forge does and shows what they added.
+// Stand-in for Minecraft: the client's start: loads the compiled mods as Forge does, shows what they added.
 package net.minecraft.client.main;
 
 import java.io.File;
@@ -6,7 +6,11 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.registries.Registries;
@@ -20,15 +24,21 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class Main {
+    // The game's language, from each lang/en_us.json (a flat map of strings).
+    private static final Map<String, String> LANGUAGE = new HashMap<>();
+
     public static void main(String[] args) throws Exception {
         load();
         var items = ForgeRegistries.ITEMS;
         System.out.println("Items:");
         items.entries().forEach((id, item) -> System.out.println("  " + id + " " + item.getClass().getSimpleName()));
         Registries.f_279569_.entries().forEach((id, tab) -> {
-            System.out.println("Creative tab " + id + ", title " + tab.title().key() + ", icon "
+            System.out.println("Creative tab " + id + ", title " + translate(tab.title().key()) + ", icon "
                     + items.getKey(tab.icon().get().m_41720_()) + ", search bar " + tab.searchBar() + ":");
-            tab.getDisplayItems().forEach(item -> System.out.println("  " + items.getKey(item)));
+            tab.getDisplayItems().forEach(item -> {
+                ResourceLocation itemId = items.getKey(item);
+                System.out.println("  " + itemId + " " + translate("item." + itemId.namespace() + "." + itemId.path()));
+            });
         });
         System.out.println("Items with a \"blocking\" property:");
         items.entries().forEach((id, item) -> {
@@ -37,8 +47,13 @@ public class Main {
         });
     }
 
-    // Constructs each @Mod class, registers the client's MOD-bus subscribers, posts the registry
-    // event, then client setup, and runs the work it queued.
+    // A key with no entry shows as itself.
+    private static String translate(String key) {
+        return LANGUAGE.getOrDefault(key, key);
+    }
+
+    // Reads the language, constructs each @Mod class, registers the client's MOD-bus subscribers,
+    // posts the registry event, then client setup, and runs the work it queued.
     public static void load() throws Exception {
         Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
         List<Class<?>> classes = new ArrayList<>();
@@ -47,6 +62,11 @@ public class Main {
                 String name = root.relativize(file).toString().replace(File.separatorChar, '.');
                 if (name.endsWith(".class"))
                     classes.add(Class.forName(name.replace(".class", ""), false, Main.class.getClassLoader()));
+                if (file.endsWith(Path.of("lang", "en_us.json"))) {
+                    Matcher entry = Pattern.compile("\"([^\"]+)\"\\s*:\\s*\"([^\"]*)\"").matcher(Files.readString(file));
+                    while (entry.find())
+                        LANGUAGE.put(entry.group(1), entry.group(2));
+                }
             }
         }
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

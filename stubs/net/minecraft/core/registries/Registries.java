@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the game's registries that the mod adds to.
+// Stand-in for Minecraft: the creative tab registry.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

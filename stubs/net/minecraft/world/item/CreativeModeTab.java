@@ -17,7 +17,7 @@ public record CreativeModeTab(Component title, Supplier<ItemStack> icon, BiConsu
         List<Item> items = new ArrayList<>();
         displayItemsGenerator.accept(new ItemDisplayParameters(), item -> {
             if (items.contains(item))
-                throw new IllegalStateException("Item " + item + " added twice to a creative tab");
+                throw new IllegalStateException("Duplicate tab entry: " + item);
             items.add(item);
         });
         return items;

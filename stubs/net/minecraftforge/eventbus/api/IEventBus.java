@@ -1,4 +1,4 @@
-// Stand-in for Forge: an event bus; each event posted goes to the listeners of its type, in order.
+// Stand-in for Forge: an event bus; each event goes to the listeners of its type.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

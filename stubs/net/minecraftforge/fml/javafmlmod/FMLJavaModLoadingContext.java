@@ -1,4 +1,4 @@
-// Stand-in for Forge: the loading context of the mod, which holds its mod event bus.
+// Stand-in for Forge: holds the mod event bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -6,11 +6,14 @@ import static org.junit.Assert.*;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import net.mcreator.axelweapons.init.AxelWeaponsModTabs;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -55,5 +58,19 @@ public class AxelWeaponsModTest {
         assertEquals(12, ITEMS.values().stream().filter(item -> item instanceof ShieldItem)
                 .peek(shield -> assertSame(vanillaBlocking, ItemProperties.m_117829_(shield, BLOCKING))).count());
         assertNull(ItemProperties.m_117829_(STONE_HAMMER.get(), BLOCKING));
+    }
+
+    @Test
+    public void resourcesNameTheTabEachItemAndTheMod() throws Exception {
+        String lang = resource("/assets/axel_weapons/lang/en_us.json");
+        assertTrue(lang.contains("\"" + AxelWeaponsModTabs.AXEL_WEAPONS.get().title().key() + "\":"));
+        ITEMS.keySet().forEach(id -> assertTrue(id.toString(), lang.contains("\"item." + id.namespace() + "." + id.path() + "\":")));
+        Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.*)\"").matcher(resource("/META-INF/mods.toml"));
+        assertTrue(modId.find());
+        assertEquals(AxelWeaponsMod.class.getAnnotation(Mod.class).value(), modId.group(1));
+    }
+
+    private static String resource(String name) throws Exception {
+        return new String(AxelWeaponsModTest.class.getResourceAsStream(name).readAllBytes());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the item model properties by item and key; the vanilla shield has "blocking".
+// Stand-in for Minecraft: item model properties by item and key.
 package net.minecraft.client.renderer.item;
 
 import java.util.HashMap;

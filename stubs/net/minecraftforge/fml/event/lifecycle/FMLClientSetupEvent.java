@@ -1,4 +1,4 @@
-// Stand-in for Forge: the client setup event; its queued work runs after the event, on the main thread.
+// Stand-in for Forge: client setup; its queued work runs after the event, on the main thread.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;
