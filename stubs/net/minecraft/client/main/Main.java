@@ -61,7 +61,7 @@ public class Main {
             for (Path file : (Iterable<Path>) files::iterator) {
                 String name = root.relativize(file).toString().replace(File.separatorChar, '.');
                 if (name.endsWith(".class"))
-                    classes.add(Class.forName(name.replace(".class", ""), false, Main.class.getClassLoader()));
+                    classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, Main.class.getClassLoader()));
                 if (file.endsWith(Path.of("lang", "en_us.json"))) {
                     Matcher entry = Pattern.compile("\"([^\"]+)\"\\s*:\\s*\"([^\"]*)\"").matcher(Files.readString(file));
                     while (entry.find())
